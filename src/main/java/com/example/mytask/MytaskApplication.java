@@ -3,6 +3,7 @@ package com.example.mytask;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.CommandLineRunner;
+import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.cloud.task.configuration.EnableTask;
@@ -18,6 +19,10 @@ public class MytaskApplication {
 	 */
 	@Value("${quote_message}")
 	private String message;
+
+	public static void main(String[] args) {
+		SpringApplication.run(MytaskApplication.class, args);
+	}
 
 	@Bean
 	public HelloWorldCommandLineRunner commandLineRunner() {
